@@ -1,0 +1,6 @@
+package ibox.pro.sdk.external.hardware.reader;
+
+public interface ReaderListener {
+
+    void onConnectionChanged(boolean connected);
+}
